@@ -26,7 +26,7 @@ public class SketchApplication extends Application {
             @Override
             public void uncaughtException(Thread thread, Throwable e) {
                 Intent intent = new Intent(getApplicationContext(), DebugActivity.class); //打开错误信息页面
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK); //设置activity栈
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK); //设置activity栈
                 intent.putExtra("error", getStackTrace(e)); //传入堆栈异常信息
                 // FLAG_ONE_SHOT lets this pending intent be sent only once.
                 PendingIntent restartIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
@@ -48,9 +48,8 @@ public class SketchApplication extends Application {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
         // A null throwable gives an empty string.
-        while (e != null) {
+        if (e != null) {
             e.printStackTrace(printWriter);
-            e = e.getCause();
         }
         final String stacktraceAsString = result.toString();
         printWriter.close();

@@ -81,7 +81,7 @@ public class AppTest {
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
 		String error = intent.getStringExtra("error");
 		assertTrue(error.startsWith("java.lang.RuntimeException: outer"));
-		assertTrue(error.contains("\njava.lang.IllegalStateException: inner"));
+		assertTrue(error.contains("\nCaused by: java.lang.IllegalStateException: inner"));
 		Activity debug = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
 		ScrollView vscroll = (ScrollView) ((ViewGroup) debug.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(error, ((TextView) vscroll.getChildAt(0)).getText().toString());
