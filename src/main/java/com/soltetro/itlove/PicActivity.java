@@ -58,9 +58,8 @@ public class PicActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD, applied on top of the asset font.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), Typeface.BOLD);
 		// This local shadows the field of the same name, so the view has to be reached through
 		// this.textview2 below.
 		GradientDrawable textview2 = new GradientDrawable();
