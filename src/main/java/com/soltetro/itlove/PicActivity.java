@@ -60,15 +60,13 @@ public class PicActivity extends Activity {
 	private void initializeLogic() {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/bbb.ttf"), Typeface.BOLD);
-		// This local shadows the field of the same name, so the view has to be reached through
-		// this.textview2 below.
-		GradientDrawable textview2 = new GradientDrawable();
-		textview2.setColor(Color.parseColor("#FFFFFF"));
+		GradientDrawable textview2Background = new GradientDrawable();
+		textview2Background.setColor(Color.parseColor("#FFFFFF"));
 		// Stroke width and corner radius are raw pixels, not dp, so they look thinner on denser
 		// screens.
-		textview2.setStroke(1, Color.parseColor("#FFE91E63"));
-		textview2.setCornerRadius(10);
-		this.textview2.setBackground(textview2);
+		textview2Background.setStroke(1, Color.parseColor("#FFE91E63"));
+		textview2Background.setCornerRadius(10);
+		textview2.setBackground(textview2Background);
 	}
 	
 	@Override
